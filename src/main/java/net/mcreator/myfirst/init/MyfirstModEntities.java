@@ -27,19 +27,19 @@ public class MyfirstModEntities {
 	/**
 	 * ALEWAND's tracking range is 76, where the other types use 64.
 	 */
-	public static final RegistryObject<EntityType<AlewandEntity>> ALEWAND = register("alewand", EntityType.Builder.m_20704_(AlewandEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AlewandEntity>> ALEWAND = register("alewand", EntityType.Builder.<AlewandEntity>m_20704_(AlewandEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(76).setUpdateInterval(3).setCustomClientFactory(AlewandEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GuardEntity>> GUARD = register("guard",
-			EntityType.Builder.m_20704_(GuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<GuardEntity>m_20704_(GuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CrepodiamEntity>> CREPODIAM = register("crepodiam",
-			EntityType.Builder.m_20704_(CrepodiamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrepodiamEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
-	public static final RegistryObject<EntityType<CubricEntity>> CUBRIC = register("cubric", EntityType.Builder.m_20704_(CubricEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CrepodiamEntity>m_20704_(CrepodiamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrepodiamEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<CubricEntity>> CUBRIC = register("cubric", EntityType.Builder.<CubricEntity>m_20704_(CubricEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CubricEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StrelEntity>> STREL = register("strel",
-			EntityType.Builder.m_20704_(StrelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StrelEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<StrelEntity>m_20704_(StrelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StrelEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DhdfhdhfdhEntity>> DHDFHDHFDH = register("dhdfhdhfdh",
-			EntityType.Builder.m_20704_(DhdfhdhfdhEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DhdfhdhfdhEntity::new).m_20719_()
+			EntityType.Builder.<DhdfhdhfdhEntity>m_20704_(DhdfhdhfdhEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DhdfhdhfdhEntity::new).m_20719_()
 					.m_20699_(0.4f, 0.3f));
 
 	/**

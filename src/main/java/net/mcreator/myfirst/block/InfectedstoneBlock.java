@@ -1,0 +1,10 @@
+package net.mcreator.myfirst.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfectedstoneBlock extends Block {
+	public InfectedstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's MeshDefinition, not served here.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

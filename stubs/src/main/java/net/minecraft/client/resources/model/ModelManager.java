@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ModelManager, not served here.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's CompoundTag, not served here.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

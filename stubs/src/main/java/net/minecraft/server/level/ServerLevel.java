@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's ServerLevel, not served here.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's MobCategory, not served here.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

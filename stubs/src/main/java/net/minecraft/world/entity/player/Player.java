@@ -1,0 +1,11 @@
+// Stand-in: Minecraft's Player, not served here.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(EntityType<? extends Player> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in: Minecraft's ArmorItem, not served here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+		this.defense = material.m_7366_(type);
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	@Override
+	public int m_6473_() {
+		return material.m_6646_();
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in: Minecraft's Level, not served here.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(m_8055_(pos));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge's FMLClientSetupEvent, not served here.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
