@@ -24,16 +24,6 @@ public class BlockPos {
 		return z;
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -60,5 +50,15 @@ public class BlockPos {
 
 	public BlockPos m_122029_() {
 		return m_7918_(1, 0, 0);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
 	}
 }

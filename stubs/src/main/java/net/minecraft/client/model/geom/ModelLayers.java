@@ -10,7 +10,7 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171165_ = register("player", "outer_armor");
 	public static final ModelLayerLocation f_171235_ = register("silverfish", "main");
 
-	private static ModelLayerLocation register(String path, String model) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", path), model);
+	private static ModelLayerLocation register(String path, String layer) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", path), layer);
 	}
 }
