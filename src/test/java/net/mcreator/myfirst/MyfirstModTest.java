@@ -60,8 +60,10 @@ class MyfirstModTest {
 		List<ItemStack> items = List.copyOf(tab.m_260957_());
 		assertEquals("item_group.myfirst.mymod 1 myfirst:alenit 33 1 myfirst:alewand_spawn_egg 1 myfirst:alkenionblock",
 				tab.m_40786_().m_130668_() + " " + tab.m_40787_() + " " + items.size() + " " + items.get(0) + " " + items.get(32));
-		assertEquals("[2, 2, 10, 7, 5, 1]", List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_,
-				CreativeModeTabs.f_256968_).stream().map(key -> Launcher.VANILLA_TABS.get(key).size()).toList().toString());
+		// building blocks, natural blocks, tools, combat, spawn eggs and ingredients
+		assertEquals("[[alenit, dorr], [alenit, alllillll], [super_pikaxe, dinam_helmet, dinam_chestplate, dinam_leggings, dinam_boots, alinave, nowater_bucket, rainsvord, rainpix, infected], "
+				+ "[super_pikaxe, superbow, dinam_helmet, dinam_chestplate, dinam_leggings, dinam_boots, sheld], [alewand_spawn_egg, guard_spawn_egg, crepodiam_spawn_egg, cubric_spawn_egg, "
+				+ "dhdfhdhfdh_spawn_egg], [rainbowdiamond]]", Launcher.VANILLA_TABS.values().stream().map(tabItems -> tabItems.stream().map(stack -> stack.toString().substring(10)).toList()).toList().toString());
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	@Override
 	public void m_246342_(ItemStack stack) {
 		if (entries.stream().anyMatch(entry -> entry.m_41720_() == stack.m_41720_()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + tabKey.m_135782_());
+			throw new IllegalStateException("Adding " + stack + " twice to " + tabKey.m_135782_());
 		entries.add(stack);
 	}
 }

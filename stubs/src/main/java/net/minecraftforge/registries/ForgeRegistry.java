@@ -25,8 +25,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		entries.put(id, value);
 	}
 
 	public V getValue(ResourceLocation id) {
