@@ -79,7 +79,7 @@ public class InfectFruitDecorator extends CocoaDecorator {
                             BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                             if (context.m_226059_(blockPos1)) {
                                 context.m_226061_(blockPos1,
-                                        oriented(Blocks.f_50016_.m_49966_(), direction1));
+                                        oriented(Blocks.f_50016_.m_49966_(), direction));
                             }
                         }
                     });

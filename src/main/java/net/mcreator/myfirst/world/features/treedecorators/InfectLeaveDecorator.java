@@ -57,25 +57,25 @@ public class InfectLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockPos = blockpos.m_122024_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, Direction.WEST, context);
+                    addVine(blockPos, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockPos = blockpos.m_122029_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, Direction.EAST, context);
+                    addVine(blockPos, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockPos = blockpos.m_122012_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, Direction.NORTH, context);
+                    addVine(blockPos, Direction.SOUTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockPos = blockpos.m_122019_();
                 if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, Direction.SOUTH, context);
+                    addVine(blockPos, Direction.NORTH, context);
                 }
             }
         });
@@ -83,9 +83,9 @@ public class InfectLeaveDecorator extends LeaveVineDecorator {
 
     // places the block at pos, then hangs up to 4 more below it while there is room
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        // This first block is placed without orientation. Only the blocks below it go through
-        // oriented.
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        // This first block is oriented the same way as the blocks below it, facing back to the
+        // leaf.
+        context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
         int i = 4;
 
         // The check runs on each new position before placing, so the first failure ends the run
