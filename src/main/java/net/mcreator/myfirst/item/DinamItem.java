@@ -45,7 +45,7 @@ public abstract class DinamItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The registry is looked up on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override
