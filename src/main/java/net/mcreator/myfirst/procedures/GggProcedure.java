@@ -12,9 +12,8 @@ public class GggProcedure {
 		// A null entity is ignored, so callers can pass an absent target.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19594_)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19594_);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19594_)) {
+			livingEntity.m_21195_(MobEffects.f_19594_);
 		}
 	}
 }
