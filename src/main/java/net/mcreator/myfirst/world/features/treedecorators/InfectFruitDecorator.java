@@ -61,13 +61,13 @@ public class InfectFruitDecorator extends CocoaDecorator {
         } else {
             List<BlockPos> list = context.m_226068_();
             // Offsets are measured from the first entry, not the smallest one, and an empty list
-            // makes get(0) throw. With i = 64, entries at 64, 65 or 66 pass, and so does anything
+            // makes get(0) throw. With baseY = 64, entries at 64, 65 or 66 pass, and so does anything
             // lower.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only the lowest trunk blocks get fruit
             list.stream()
-                    .filter(pos -> pos.m_123342_() - i <= 2)
-                    .forEach(blockPos -> {
+                    .filter(pos -> pos.m_123342_() - baseY <= 2)
+                    .forEach(logPos -> {
                         for (Direction direction : Direction.Plane.HORIZONTAL) {
                             // Every side takes a draw even when it is skipped, so reordering the
                             // sides changes the result for the same seed. A draw of 0.25 or less
@@ -75,10 +75,10 @@ public class InfectFruitDecorator extends CocoaDecorator {
                             if (random.m_188501_() > 0.25f) {
                                 continue;
                             }
-                            Direction direction1 = direction.m_122424_();
-                            BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                            if (context.m_226059_(blockPos1)) {
-                                context.m_226061_(blockPos1,
+                            Direction side = direction.m_122424_();
+                            BlockPos fruitPos = logPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
+                            if (context.m_226059_(fruitPos)) {
+                                context.m_226061_(fruitPos,
                                         oriented(Blocks.f_50016_.m_49966_(), direction));
                             }
                         }

@@ -50,32 +50,32 @@ public class InfectLeaveDecorator extends LeaveVineDecorator {
 
     @Override
     public void m_214187_(TreeDecorator.Context context) {
-        context.m_226069_().forEach(blockpos -> {
+        context.m_226069_().forEach(leafPos -> {
             // Each side has its own independent draw. At 0.25 per side, a position gets nothing
             // about 32% of the time (0.75^4 ≈ 0.316). The four draws always happen, so their order
             // fixes which draw each side gets for a given seed.
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockPos = blockpos.m_122024_();
-                if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, Direction.EAST, context);
+                BlockPos vinePos = leafPos.m_122024_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockPos = blockpos.m_122029_();
-                if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, Direction.WEST, context);
+                BlockPos vinePos = leafPos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockPos = blockpos.m_122012_();
-                if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, Direction.SOUTH, context);
+                BlockPos vinePos = leafPos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.SOUTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockPos = blockpos.m_122019_();
-                if (context.m_226059_(blockPos)) {
-                    addVine(blockPos, Direction.NORTH, context);
+                BlockPos vinePos = leafPos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    addVine(vinePos, Direction.NORTH, context);
                 }
             }
         });
@@ -86,11 +86,11 @@ public class InfectLeaveDecorator extends LeaveVineDecorator {
         // This first block is oriented the same way as the blocks below it, facing back to the
         // leaf.
         context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
-        int i = 4;
+        int count = 4;
 
         // The check runs on each new position before placing, so the first failure ends the run
-        // even when count remains. i counts down from 4 to 1.
-        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+        // even when count remains. count goes down from 4 to 1.
+        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && count > 0; --count) {
             context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
             blockpos = blockpos.m_7495_();
         }

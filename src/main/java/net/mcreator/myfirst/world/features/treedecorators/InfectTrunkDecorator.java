@@ -45,34 +45,34 @@ public class InfectTrunkDecorator extends TrunkVineDecorator {
     @Override
     public void m_214187_(TreeDecorator.Context context) {
         // Runs once for every entry in the list, so each position can gain up to four blocks.
-        context.m_226068_().forEach(blockpos -> {
+        context.m_226068_().forEach(logPos -> {
             // Only a result of 0 skips this side, and any positive result places a block. All four
             // draws always happen, so the order of the sides fixes which draw each side gets for a
             // seed.
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos = blockpos.m_122024_();
-                if (context.m_226059_(blockPos)) {
+                BlockPos vinePos = logPos.m_122024_();
+                if (context.m_226059_(vinePos)) {
                     // The direction is written out per side rather than derived from the offset,
                     // so changing a side means changing both the offset call and this direction.
-                    context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+                    context.m_226061_(vinePos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos = blockpos.m_122029_();
-                if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                BlockPos vinePos = logPos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos = blockpos.m_122012_();
-                if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                BlockPos vinePos = logPos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos = blockpos.m_122019_();
-                if (context.m_226059_(blockPos)) {
-                    context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                BlockPos vinePos = logPos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
                 }
             }
         });
