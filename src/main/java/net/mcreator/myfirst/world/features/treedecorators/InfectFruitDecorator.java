@@ -57,8 +57,7 @@ public class InfectFruitDecorator extends CocoaDecorator {
         RandomSource random = context.m_226067_();
         // One draw per tree: about one tree in five gets any fruit, and the rest are left
         // untouched.
-        if (random.m_188501_() >= 0.2f) {
-        } else {
+        if (random.m_188501_() < 0.2f) {
             List<BlockPos> list = context.m_226068_();
             // Offsets are measured from the first entry, not the smallest one, and an empty list
             // makes get(0) throw. With baseY = 64, entries at 64, 65 or 66 pass, and so does anything
