@@ -21,8 +21,7 @@ public class Modelcubric<T extends Entity> extends EntityModel<T> {
 
 	// a blank placeholder: a mesh with no parts, on a 64 by 64 texture
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
 	@Override
